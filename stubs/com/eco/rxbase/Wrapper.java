@@ -1,0 +1,5 @@
+// Stand-in for the studio SDK.
+package com.eco.rxbase;
+
+public abstract class Wrapper {
+}
