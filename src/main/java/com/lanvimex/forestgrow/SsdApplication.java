@@ -23,7 +23,7 @@ public class SsdApplication extends Application {
      */
     static Class<? extends Wrapper>[] integrationClass = (Class<? extends Wrapper>[]) new Class[]
             {
-                    BeMetrics.class, AppGalleryUpdateManager.class, com.eco.gdpr.GDPRManager.class
+                    BeMetrics.class, AppGalleryUpdateManager.class, GDPRManager.class
             };
 
     // Sets up the framework with the app configuration and its integrations when the class loads
