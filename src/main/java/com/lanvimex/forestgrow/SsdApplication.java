@@ -26,7 +26,6 @@ public class SsdApplication extends Application {
                     BeMetrics.class, AppGalleryUpdateManager.class, GDPRManager.class
             };
 
-    // Sets up the framework with the app configuration and its integrations when the class loads
     static {
         // Runs once when the class loads, before any instance exists, so the framework is set up
         // before onCreate registers the callbacks below.
